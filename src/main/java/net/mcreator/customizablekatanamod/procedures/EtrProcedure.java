@@ -1,0 +1,6 @@
+package net.mcreator.customizablekatanamod.procedures;
+
+public class EtrProcedure {
+    public static void execute() {
+    }
+}
