@@ -24,7 +24,7 @@ public class PuritymodifierProcedure {
 				id = "bladebound:black_steel_katana";
 			} else if (itemstack.m_41720_() == BladeboundModItems.PURIFIED_BLACK_STEEL_KATANA.get()) {
 				attackdamage = 10.5;
-				id = "bladebound:purified_black_steel";
+				id = "bladebound:purified_black_steel_katana";
 			} else if (itemstack.m_41720_() == BladeboundModItems.BLUE_KATANA.get()) {
 				id = "bladebound:blue_katana";
 				attackdamage = 10.5;

@@ -1,0 +1,7 @@
+package net.mcreator.customizablekatanamod.item;
+
+public class PurifiedBlackSteelKatanaItem extends KatanaItem {
+	public PurifiedBlackSteelKatanaItem() {
+		super(10.5f);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (stubs/), not Forge itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

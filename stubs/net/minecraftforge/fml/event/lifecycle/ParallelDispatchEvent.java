@@ -1,0 +1,13 @@
+// Stand-in for Forge (stubs/), not Forge itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	/**
+	 * The stand-in loads on one thread, so queued work runs at once.
+	 */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
