@@ -1,0 +1,201 @@
+package net.mcreator.customizablekatanamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.customizablekatanamod.client.gui.AnvilguiScreen;
+import net.mcreator.customizablekatanamod.init.BladeboundModBlocks;
+import net.mcreator.customizablekatanamod.init.BladeboundModItems;
+import net.mcreator.customizablekatanamod.init.BladeboundModMobEffects;
+import net.mcreator.customizablekatanamod.network.AnvilguiButtonMessage;
+import net.mcreator.customizablekatanamod.world.inventory.AnvilguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+class AnvilTest extends GameTestBase {
+	private static final BlockPos ANVIL = new BlockPos(2, 64, 2);
+	private Map<Integer, Slot> slots;
+
+	@BeforeEach
+	void openAnvil() {
+		place(ANVIL, BladeboundModBlocks.SWORD_MAKERS_ANVIL.get());
+		assertEquals(InteractionResult.SUCCESS, rightClick(ANVIL));
+		slots = ((AnvilguiMenu) player.f_36096_).get();
+	}
+
+	/**
+	 * As a player puts a stack in: the server's slot, which the client's menu then gets.
+	 */
+	private void put(int slot, ItemStack stack) {
+		slots.get(slot).m_5852_(stack);
+		player.f_36096_.m_38946_();
+	}
+
+	private ItemStack slot(int slot) {
+		return slots.get(slot).m_7993_();
+	}
+
+	private static void press(int times) {
+		for (int i = 0; i < times; i++)
+			((ImageButton) AnvilguiMenu.guistate.get("button:imagebutton_hammer")).onPress();
+	}
+
+	/**
+	 * The first press opens the 200-tick window, the strikes land in it, and the first press after
+	 * it ends finishes the run.
+	 */
+	private void strikeRun(int strikes) {
+		press(1);
+		press(strikes);
+		GAME.tick(200);
+		press(1);
+	}
+
+	private void assertOutput(Item item, double purity) {
+		assertSame(item, slot(3).m_41720_());
+		assertEquals(1, slot(3).m_41613_());
+		assertEquals(purity, slot(3).m_41784_().m_128459_("purity"));
+	}
+
+	@Test
+	void rightClickOpensTheAnvilMenuAndScreenAtItsPosition() {
+		AnvilguiScreen screen = assertInstanceOf(AnvilguiScreen.class, Minecraft.m_91087_().f_91080_);
+		AnvilguiMenu clientMenu = (AnvilguiMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertSame(clientMenu, screen.m_6262_());
+		assertEquals(List.of(2, 64, 2), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertEquals(6 + 36, clientMenu.f_38839_.size());
+	}
+
+	@Test
+	void threeHeatedSteelForgeASteelBladeOfTheirMeanPurity() {
+		put(0, heated(BladeboundModItems.STEEL.get(), 4));
+		put(1, heated(BladeboundModItems.STEEL.get(), 4));
+		put(2, heated(BladeboundModItems.STEEL.get(), 1));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.STEEL_BLADE.get(), 3);
+		for (int i = 0; i < 3; i++)
+			assertTrue(slot(i).m_41619_());
+		assertTrue(level.sounds.contains("block.anvil.place"));
+		assertSame(BladeboundModItems.STEEL_BLADE.get(), ((AnvilguiMenu) Minecraft.m_91087_().f_91074_.f_36096_).get().get(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void bladeGuardAndHandleAssembleAKatana() {
+		put(0, stack(BladeboundModItems.STEEL_BLADE.get(), "purity", 7));
+		put(1, new ItemStack(BladeboundModItems.GUARD_2.get()));
+		put(2, new ItemStack(BladeboundModItems.HANDLE_3.get()));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.STEEL_KATANA.get(), 7);
+		assertEquals(2, slot(3).m_41784_().m_128459_("guard"));
+		assertEquals(3, slot(3).m_41784_().m_128459_("handle"));
+		assertTrue(slot(0).m_41619_() && slot(1).m_41619_() && slot(2).m_41619_());
+	}
+
+	@Test
+	void heatedSteelAndCharcoalAlloyIntoBlackSteelOrScrapWhenCutShort() {
+		put(4, heated(BladeboundModItems.STEEL.get(), 6));
+		put(5, new ItemStack(Items.f_42414_));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.BLACK_STEEL.get(), 6);
+		assertTrue(slot(4).m_41619_() && slot(5).m_41619_());
+
+		put(3, ItemStack.f_41583_);
+		put(4, heated(BladeboundModItems.STEEL.get(), 6));
+		put(5, new ItemStack(Items.f_42414_));
+		strikeRun(10);
+		assertSame(BladeboundModItems.SCRAP_METAL.get(), slot(3).m_41720_());
+		assertTrue(slot(4).m_41619_() && slot(5).m_41619_());
+		assertTrue(level.sounds.contains("block.fire.extinguish"));
+	}
+
+	@Test
+	void aSteelBladeFoldedWithTwoPurifiedBlackSteelGivesASteelAlloyBlade() {
+		put(0, heated(BladeboundModItems.STEEL_BLADE.get(), 3));
+		put(1, heated(BladeboundModItems.PURIFIED_BLACK_STEEL.get(), 1));
+		put(2, heated(BladeboundModItems.PURIFIED_BLACK_STEEL.get(), 2));
+		strikeRun(55);
+		assertOutput(BladeboundModItems.STEEL_ALLOY_BLADE.get(), 2);
+	}
+
+	@Test
+	void aPressWithNoMatchingRecipeChangesNothing() {
+		put(0, new ItemStack(BladeboundModItems.GUARD_1.get()));
+		put(4, new ItemStack(Items.f_42416_));
+		press(3);
+		assertFalse(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
+		assertEquals(0, player.getPersistentData().m_128459_("strikes"));
+		assertSame(BladeboundModItems.GUARD_1.get(), slot(0).m_41720_());
+		assertTrue(slot(3).m_41619_());
+		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
+	void aPressAtAnUnloadedChunkDoesNothing() {
+		put(0, heated(BladeboundModItems.STEEL.get(), 4));
+		put(1, heated(BladeboundModItems.STEEL.get(), 4));
+		put(2, heated(BladeboundModItems.STEEL.get(), 4));
+		AnvilguiButtonMessage.handleButtonAction(player, 0, 100000, 64, 100000);
+		assertFalse(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
+		AnvilguiButtonMessage.handleButtonAction(player, 0, 2, 64, 2);
+		assertTrue(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
+	}
+
+	@Test
+	void theScreenShowsTheStrikeCountAndTheSecondsLeft() {
+		put(0, heated(BladeboundModItems.STEEL.get(), 4));
+		put(1, heated(BladeboundModItems.STEEL.get(), 4));
+		put(2, heated(BladeboundModItems.STEEL.get(), 4));
+		press(6);
+		GAME.tick(20);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		double strikes = Minecraft.m_91087_().f_91074_.getPersistentData().m_128459_("strikes");
+		assertTrue(strikes >= 5);
+		assertEquals(List.of("Blade forging", "Alloy forging", "Output", "9", String.valueOf((int) strikes)), graphics.strings);
+		for (var image : graphics.images)
+			assertTrue(getClass().getClassLoader().getResource("assets/" + image.m_135827_() + "/" + image.m_135815_()) != null, image.toString());
+	}
+
+	@Test
+	void closingTheMenuGivesThePlayerItsItemsBack() {
+		put(0, new ItemStack(BladeboundModItems.GUARD_1.get()));
+		put(5, new ItemStack(Items.f_42414_, 3));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		List<Item> items = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList();
+		assertEquals(List.of(BladeboundModItems.GUARD_1.get(), Items.f_42414_), items);
+	}
+
+	@Test
+	void shiftClickMovesIntoTheInputsButNeverTheOutput() {
+		AnvilguiMenu menu = (AnvilguiMenu) player.f_36096_;
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42414_, 5));
+		ItemLike charcoal = Items.f_42414_;
+		menu.m_7648_(player, 6);
+		assertSame(charcoal, slot(0).m_41720_());
+		assertEquals(5, slot(0).m_41613_());
+		assertTrue(slot(3).m_41619_());
+		menu.m_7648_(player, 0);
+		assertTrue(slot(0).m_41619_());
+		assertEquals(5, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == charcoal).mapToInt(ItemStack::m_41613_).sum());
+	}
+}
