@@ -28,10 +28,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public synchronized boolean contains(ResourceLocation id) {
 		if (entries == null) {
 			entries = new HashSet<>();

@@ -28,10 +28,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * Counts one tick down; false once the effect has run out.
 	 */

@@ -13,13 +13,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -29,10 +27,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -61,7 +55,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -70,8 +63,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/**
+		 * Icons are drawn, and nothing is drawn in the stand-in.
+		 */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -71,11 +71,6 @@ public final class ItemStack {
 		return tag != null && !tag.m_128456_();
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
-	}
-
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
 	}
@@ -87,14 +82,6 @@ public final class ItemStack {
 			m_41784_().m_128365_(key, element);
 		}
 		return element;
-	}
-
-	public void m_41749_(String key) {
-		if (tag != null) {
-			tag.m_128473_(key);
-			if (tag.m_128456_())
-				tag = null;
-		}
 	}
 
 	public ItemStack m_41777_() {

@@ -133,10 +133,6 @@ public class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_().m_135815_());
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/**
 	 * One game tick: due block ticks (on the server), then every entity.
 	 */

@@ -1,14 +1,10 @@
 // Stand-in for Forge (stubs/), not Forge itself.
 package net.minecraftforge.common.capabilities;
 
+/**
+ * One per capability type, so callers compare them by identity.
+ */
 public class Capability<T> {
-	private final String name;
-
 	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -15,8 +14,10 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	/**
+	 * Nothing picks items up in the stand-in.
+	 */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	public ItemStack m_32055_() {

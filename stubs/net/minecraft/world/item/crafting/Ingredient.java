@@ -1,28 +1,9 @@
 // Stand-in for the game (stubs/), not the game itself.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
-	}
+/**
+ * Only the empty ingredient: nothing in the stand-in repairs or crafts with ingredients.
+ */
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
 }

@@ -12,8 +12,4 @@ public class VoxelShape {
 	VoxelShape(List<double[]> boxes) {
 		this.boxes = boxes;
 	}
-
-	public int boxCount() {
-		return boxes.size();
-	}
 }

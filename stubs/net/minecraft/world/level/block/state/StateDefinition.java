@@ -10,11 +10,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
 		this.any = any;
 	}
 
@@ -23,10 +21,6 @@ public class StateDefinition<O, S> {
 	 */
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
