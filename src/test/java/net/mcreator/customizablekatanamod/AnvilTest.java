@@ -93,7 +93,7 @@ class AnvilTest extends GameTestBase {
 		assertOutput(BladeboundModItems.STEEL_BLADE.get(), 3);
 		for (int i = 0; i < 3; i++)
 			assertTrue(slot(i).m_41619_());
-		assertTrue(level.sounds.contains("block.anvil.place"));
+		assertEquals("block.anvil.place", level.sounds.get(level.sounds.size() - 1));
 		assertSame(BladeboundModItems.STEEL_BLADE.get(), ((AnvilguiMenu) Minecraft.m_91087_().f_91074_.f_36096_).get().get(3).m_7993_().m_41720_());
 	}
 
@@ -123,7 +123,37 @@ class AnvilTest extends GameTestBase {
 		strikeRun(10);
 		assertSame(BladeboundModItems.SCRAP_METAL.get(), slot(3).m_41720_());
 		assertTrue(slot(4).m_41619_() && slot(5).m_41619_());
-		assertTrue(level.sounds.contains("block.fire.extinguish"));
+		assertEquals("block.fire.extinguish", level.sounds.get(level.sounds.size() - 1));
+	}
+
+	@Test
+	void anAlloyJoinsTheOutputOnlyWhenItIsTheSameAlloyOfTheSamePurity() {
+		put(3, stack(BladeboundModItems.BLACK_STEEL.get(), "purity", 6));
+		put(4, heated(BladeboundModItems.STEEL.get(), 5));
+		put(5, new ItemStack(Items.f_42414_));
+		press(1);
+		assertFalse(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
+		put(4, heated(BladeboundModItems.STEEL.get(), 6));
+		strikeRun(30);
+		assertSame(BladeboundModItems.BLACK_STEEL.get(), slot(3).m_41720_());
+		assertEquals(2, slot(3).m_41613_());
+
+		put(3, ItemStack.f_41583_);
+		put(4, new ItemStack(Items.f_42416_));
+		put(5, new ItemStack(Items.f_42613_));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.STEEL.get(), 1);
+	}
+
+	@Test
+	void aShortForgingRunKeepsTheIngots() {
+		for (int i = 0; i < 3; i++)
+			put(i, heated(BladeboundModItems.BLACK_STEEL.get(), 5));
+		strikeRun(29);
+		assertTrue(slot(3).m_41619_());
+		assertEquals(0, player.getPersistentData().m_128459_("strikes"));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.BLACK_STEEL_BLADE.get(), 5);
 	}
 
 	@Test
@@ -139,12 +169,13 @@ class AnvilTest extends GameTestBase {
 	void aPressWithNoMatchingRecipeChangesNothing() {
 		put(0, new ItemStack(BladeboundModItems.GUARD_1.get()));
 		put(4, new ItemStack(Items.f_42416_));
+		int sounds = level.sounds.size();
 		press(3);
 		assertFalse(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
 		assertEquals(0, player.getPersistentData().m_128459_("strikes"));
 		assertSame(BladeboundModItems.GUARD_1.get(), slot(0).m_41720_());
 		assertTrue(slot(3).m_41619_());
-		assertTrue(level.sounds.isEmpty());
+		assertEquals(sounds, level.sounds.size());
 	}
 
 	@Test
