@@ -56,6 +56,9 @@ public class AnvilguiMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.m_38897_(new Slot(inv, si, 52 + si * 18, 158));
 	}
 
+	/**
+	 * The anvil keeps no block entity whose loss would end the menu: it stays open until closed.
+	 */
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
