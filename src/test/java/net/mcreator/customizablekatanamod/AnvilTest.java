@@ -49,6 +49,14 @@ class AnvilTest extends GameTestBase {
 		player.f_36096_.m_38946_();
 	}
 
+	/**
+	 * The three inputs, heated, of the given purities.
+	 */
+	private void putHeated(Item item, double... purities) {
+		for (int i = 0; i < 3; i++)
+			put(i, heated(item, purities[i]));
+	}
+
 	private ItemStack slot(int slot) {
 		return slots.get(slot).m_7993_();
 	}
@@ -86,9 +94,7 @@ class AnvilTest extends GameTestBase {
 
 	@Test
 	void threeHeatedSteelForgeASteelBladeOfTheirMeanPurity() {
-		put(0, heated(BladeboundModItems.STEEL.get(), 4));
-		put(1, heated(BladeboundModItems.STEEL.get(), 4));
-		put(2, heated(BladeboundModItems.STEEL.get(), 1));
+		putHeated(BladeboundModItems.STEEL.get(), 4, 4, 1);
 		strikeRun(30);
 		assertOutput(BladeboundModItems.STEEL_BLADE.get(), 3);
 		for (int i = 0; i < 3; i++)
@@ -147,8 +153,7 @@ class AnvilTest extends GameTestBase {
 
 	@Test
 	void aShortForgingRunKeepsTheIngots() {
-		for (int i = 0; i < 3; i++)
-			put(i, heated(BladeboundModItems.BLACK_STEEL.get(), 5));
+		putHeated(BladeboundModItems.BLACK_STEEL.get(), 5, 5, 5);
 		strikeRun(29);
 		assertTrue(slot(3).m_41619_());
 		assertEquals(0, player.getPersistentData().m_128459_("strikes"));
@@ -180,9 +185,7 @@ class AnvilTest extends GameTestBase {
 
 	@Test
 	void aPressAtAnUnloadedChunkDoesNothing() {
-		put(0, heated(BladeboundModItems.STEEL.get(), 4));
-		put(1, heated(BladeboundModItems.STEEL.get(), 4));
-		put(2, heated(BladeboundModItems.STEEL.get(), 4));
+		putHeated(BladeboundModItems.STEEL.get(), 4, 4, 4);
 		AnvilguiButtonMessage.handleButtonAction(player, 0, 100000, 64, 100000);
 		assertFalse(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
 		AnvilguiButtonMessage.handleButtonAction(player, 0, 2, 64, 2);
@@ -191,9 +194,7 @@ class AnvilTest extends GameTestBase {
 
 	@Test
 	void theScreenShowsTheStrikeCountAndTheSecondsLeft() {
-		put(0, heated(BladeboundModItems.STEEL.get(), 4));
-		put(1, heated(BladeboundModItems.STEEL.get(), 4));
-		put(2, heated(BladeboundModItems.STEEL.get(), 4));
+		putHeated(BladeboundModItems.STEEL.get(), 4, 4, 4);
 		press(6);
 		GAME.tick(20);
 		GuiGraphics graphics = new GuiGraphics();
