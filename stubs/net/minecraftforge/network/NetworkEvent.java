@@ -18,8 +18,15 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/**
+		 * On the server the work waits for the server's next tick, as a client's packet does; on the
+		 * client it runs at once.
+		 */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				sender.m_20194_().execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -15,8 +15,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * A loopback channel: a message is encoded, decoded into a copy and handled at once, on the server
- * for sendToServer and on that player's client for send.
+ * A loopback channel: a message is encoded, decoded into a copy and given to its handler at once,
+ * on the server for sendToServer and on that player's client for send. The work a server handler
+ * enqueues waits for the server's next tick.
  */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

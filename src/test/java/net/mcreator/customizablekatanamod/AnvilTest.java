@@ -61,9 +61,14 @@ class AnvilTest extends GameTestBase {
 		return slots.get(slot).m_7993_();
 	}
 
+	/**
+	 * As a player presses the hammer: one game tick after each press.
+	 */
 	private static void press(int times) {
-		for (int i = 0; i < times; i++)
+		for (int i = 0; i < times; i++) {
 			((ImageButton) AnvilguiMenu.guistate.get("button:imagebutton_hammer")).onPress();
+			GAME.tick(1);
+		}
 	}
 
 	/**
@@ -192,18 +197,27 @@ class AnvilTest extends GameTestBase {
 		assertTrue(player.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()));
 	}
 
-	@Test
-	void theScreenShowsTheStrikeCountAndTheSecondsLeft() {
-		putHeated(BladeboundModItems.STEEL.get(), 4, 4, 4);
-		press(6);
-		GAME.tick(20);
+	private List<String> screenText() {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		double strikes = Minecraft.m_91087_().f_91074_.getPersistentData().m_128459_("strikes");
-		assertTrue(strikes >= 5);
-		assertEquals(List.of("Blade forging", "Alloy forging", "Output", "9", String.valueOf((int) strikes)), graphics.strings);
 		for (var image : graphics.images)
 			assertTrue(getClass().getClassLoader().getResource("assets/" + image.m_135827_() + "/" + image.m_135815_()) != null, image.toString());
+		return graphics.strings.subList(3, graphics.strings.size());
+	}
+
+	@Test
+	void theScreenShowsEachRunsStrikesAndSecondsLeftAndClearsThemWhenItEnds() {
+		putHeated(BladeboundModItems.BLACK_STEEL.get(), 10, 10, 10);
+		press(1 + 31);
+		assertEquals(List.of("8", "31"), screenText());
+		GAME.tick(200);
+		press(1);
+		assertOutput(BladeboundModItems.BLACK_STEEL_BLADE.get(), 10);
+		assertEquals(List.of("", "0"), screenText());
+		put(3, ItemStack.f_41583_);
+		putHeated(BladeboundModItems.BLACK_STEEL.get(), 10, 10, 10);
+		press(1 + 2);
+		assertEquals(List.of("9", "2"), screenText());
 	}
 
 	@Test

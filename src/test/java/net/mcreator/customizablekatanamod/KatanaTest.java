@@ -75,9 +75,13 @@ class KatanaTest extends GameTestBase {
 		assertEquals("Id:§13§12", idText(Minecraft.m_91087_().f_91074_));
 	}
 
+	/**
+	 * As a player presses a key: one game tick after the press.
+	 */
 	private void press(KeyMapping key) {
 		key.m_7249_(true);
 		key.m_7249_(false);
+		GAME.tick(1);
 	}
 
 	@Test
