@@ -106,6 +106,11 @@ class AnvilTest extends GameTestBase {
 			assertTrue(slot(i).m_41619_());
 		assertEquals("block.anvil.place", level.sounds.get(level.sounds.size() - 1));
 		assertSame(BladeboundModItems.STEEL_BLADE.get(), ((AnvilguiMenu) Minecraft.m_91087_().f_91074_.f_36096_).get().get(3).m_7993_().m_41720_());
+
+		putHeated(BladeboundModItems.STEEL.get(), 6, 6, 6);
+		strikeRun(30);
+		assertOutput(BladeboundModItems.STEEL_BLADE.get(), 3);
+		assertEquals(6, slot(0).m_41784_().m_128459_("purity"));
 	}
 
 	@Test
@@ -118,6 +123,21 @@ class AnvilTest extends GameTestBase {
 		assertEquals(2, slot(3).m_41784_().m_128459_("guard"));
 		assertEquals(3, slot(3).m_41784_().m_128459_("handle"));
 		assertTrue(slot(0).m_41619_() && slot(1).m_41619_() && slot(2).m_41619_());
+
+		put(0, stack(BladeboundModItems.BLACK_STEEL_BLADE.get(), "purity", 9));
+		put(1, new ItemStack(BladeboundModItems.GUARD_1.get()));
+		put(2, new ItemStack(BladeboundModItems.HANDLE_1.get()));
+		strikeRun(30);
+		assertOutput(BladeboundModItems.STEEL_KATANA.get(), 7);
+		assertEquals(2, slot(3).m_41784_().m_128459_("guard"));
+		assertSame(BladeboundModItems.BLACK_STEEL_BLADE.get(), slot(0).m_41720_());
+
+		put(0, heated(BladeboundModItems.STEEL.get(), 9));
+		put(3, ItemStack.f_41583_);
+		strikeRun(30);
+		assertTrue(slot(3).m_41619_());
+		assertSame(BladeboundModItems.STEEL.get(), slot(0).m_41720_());
+		assertSame(BladeboundModItems.GUARD_1.get(), slot(1).m_41720_());
 	}
 
 	@Test
@@ -173,6 +193,13 @@ class AnvilTest extends GameTestBase {
 		put(2, heated(BladeboundModItems.PURIFIED_BLACK_STEEL.get(), 2));
 		strikeRun(55);
 		assertOutput(BladeboundModItems.STEEL_ALLOY_BLADE.get(), 2);
+
+		put(0, heated(BladeboundModItems.STEEL_BLADE.get(), 6));
+		put(1, heated(BladeboundModItems.PURIFIED_BLACK_STEEL.get(), 3));
+		put(2, heated(BladeboundModItems.PURIFIED_BLACK_STEEL.get(), 3));
+		strikeRun(55);
+		assertOutput(BladeboundModItems.STEEL_ALLOY_BLADE.get(), 2);
+		assertSame(BladeboundModItems.STEEL_BLADE.get(), slot(0).m_41720_());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,15 @@ class KatanaTest extends GameTestBase {
 		assertEquals(List.of(String.format(LINE, "mixed_steel_katana", "11")), commandsRunDuring(1));
 		hold(stack(BladeboundModItems.PURIFIED_BLACK_STEEL_KATANA.get(), "purity", 20));
 		assertEquals(List.of(String.format(LINE, "purified_black_steel_katana", "21")), commandsRunDuring(1));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			hold(stack(BladeboundModItems.BLUE_KATANA.get(), "purity", 11));
+			assertEquals(List.of(String.format(LINE, "blue_katana", "11.55")), commandsRunDuring(1));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

@@ -43,7 +43,8 @@ public class HammerbuttonProcedure {
 		// counts of 1 and alloying counts above 0, so neither can start for a non-player.
 		if (entity == null)
 			return;
-		// Assemble a katana from the blade (slot 0), guard (slot 1) and handle (slot 2)
+		// Assemble a katana from the blade (slot 0), guard (slot 1) and handle (slot 2) into an empty
+		// slot 3
 		if (new Object() {
 			// Returns the count in slot sltid of the player's open menu. It returns 0 when the
 			// entity is not a Player, when f_36096_ is not a Supplier yielding a Map, or when the
@@ -89,6 +90,10 @@ public class HammerbuttonProcedure {
 		}.getAmount(2) == 1
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("bladebound:guards")))
+				&& (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("bladebound:blades")))
+				&& (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(3)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -1369,6 +1374,8 @@ public class HammerbuttonProcedure {
 						.m_41784_().m_128459_("heated") != 0
 				&& (entity instanceof Player _plrSlotItem73 && _plrSlotItem73.f_36096_ instanceof Supplier _splr73 && _splr73.get() instanceof Map _slt73 ? ((Slot) _slt73.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41784_().m_128459_("heated") != 0
+				&& (entity instanceof Player _plrSlotItem95 && _plrSlotItem95.f_36096_ instanceof Supplier _splr95 && _splr95.get() instanceof Map _slt95 ? ((Slot) _slt95.get(3)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -1393,8 +1400,8 @@ public class HammerbuttonProcedure {
 					}
 				}.getAmount(4) == 0) {
 			// Folding needs STEEL_BLADE in slot 0 and PURIFIED_BLACK_STEEL in slots 1 and 2, all
-			// three heated, with slots 4 and 5 at 0. Slot 0 differs from slot 1, so the forging
-			// section's all-equal test cannot match these inputs.
+			// three heated, with slots 4 and 5 at 0 and slot 3 empty. Slot 0 differs from slot 1, so
+			// the forging section's all-equal test cannot match these inputs.
 			if (entity instanceof LivingEntity _livEnt481 && _livEnt481.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 				entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 				if (world instanceof Level _level) {
@@ -1528,6 +1535,8 @@ public class HammerbuttonProcedure {
 						.m_41784_().m_128459_("heated") != 0
 				&& (entity instanceof Player _plrSlotItem85 && _plrSlotItem85.f_36096_ instanceof Supplier _splr85 && _splr85.get() instanceof Map _slt85 ? ((Slot) _slt85.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41784_().m_128459_("heated") != 0
+				&& (entity instanceof Player _plrSlotItem96 && _plrSlotItem96.f_36096_ instanceof Supplier _splr96 && _splr96.get() instanceof Map _slt96 ? ((Slot) _slt96.get(3)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -1552,8 +1561,8 @@ public class HammerbuttonProcedure {
 					}
 				}.getAmount(4) == 0) {
 			// Forging needs an item from the bladebound:metal tag in slot 0 and the same item in
-			// slots 1 and 2, each heated, with slots 4 and 5 at 0. Slot 1 is compared with slot 0
-			// and with slot 2, which makes all three equal.
+			// slots 1 and 2, each heated, with slots 4 and 5 at 0 and slot 3 empty. Slot 1 is compared
+			// with slot 0 and with slot 2, which makes all three equal.
 			if (entity instanceof LivingEntity _livEnt532 && _livEnt532.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 				entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 				if (world instanceof Level _level) {

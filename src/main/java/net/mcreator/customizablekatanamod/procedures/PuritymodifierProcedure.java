@@ -43,7 +43,7 @@ public class PuritymodifierProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/item replace entity @s weapon.mainhand with *{AttributeModifiers:[{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:+,Operation:0,UUID:[I;463728609,-892124506,-1979896846,-1457971414],Slot:\"mainhand\"}]} 1"
-								.replace("+", new java.text.DecimalFormat("##.##").format(attackdamage * ((itemstack.m_41784_().m_128459_("purity") / 10))))
+								.replace("+", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(attackdamage * ((itemstack.m_41784_().m_128459_("purity") / 10))))
 								.replace("*", id));
 		}
 	}
