@@ -67,7 +67,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 		}));
 		// Only FACING and WATERLOGGED are set here, so BLOCKSTATE keeps whatever the builder's
 		// default state holds.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 		// Branches 1 and 2 hold the same boxes. An edit to one needs the same edit in the other.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// The main box runs from -10 to 26 along x, which is 36 units against 16 on z.
 				// EAST and WEST use the same span along z instead.
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(-10, 0, 0, 26, 16, 16),
@@ -112,7 +112,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(-10, 0, 0, 26, 16, 16),
 						List.of(m_49796_(16, 0, -2, 18, 16, 0), m_49796_(-2, 0, -2, 0, 16, 0), m_49796_(0, 14, -2, 16, 16, 0), m_49796_(0, 5, -2, 16, 7, 0), m_49796_(-7, 16, 0, 23, 19, 16), m_49796_(-2, 19, 0, 18, 22, 16)).toArray(new VoxelShape[0]));
 				case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, -10, 16, 16, 26),
@@ -125,7 +125,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 2, 14),
 					List.of(m_49796_(4, 5, 5, 12, 7, 11), m_49796_(3, 2, 4, 13, 5, 12), m_49796_(-1, 7, 3, 17, 15, 13), m_49796_(17, 7, 8, 18, 15, 9), m_49796_(17, 7, 8, 18, 16, 9), m_49796_(5, 14, 6, 8, 18, 12), m_49796_(-3, 15, 8, 9, 17, 10)).toArray(new VoxelShape[0]));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(2, 0, 0, 14, 2, 16),
@@ -151,7 +151,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 		// Uses the same fluid that the fluid override reports for waterlogged states, so a placed
 		// block matches its surroundings.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

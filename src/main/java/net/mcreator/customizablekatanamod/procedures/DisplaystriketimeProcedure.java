@@ -1,7 +1,6 @@
 package net.mcreator.customizablekatanamod.procedures;
 
 import net.mcreator.customizablekatanamod.init.BladeboundModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,9 +9,9 @@ public class DisplaystriketimeProcedure {
 		if (entity == null)
 			return "";
 		// Returns an empty string while the effect is absent, so no countdown shows.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 			// Integer division turns ticks into whole seconds, so 59 ticks shows 2.
-			return new java.text.DecimalFormat("##").format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get()) ? _livEnt.m_21124_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get()).m_19557_() : 0) / 20);
+			return new java.text.DecimalFormat("##").format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get()) ? _livEnt.m_21124_(BladeboundModMobEffects.STRIKESCOUNTER.get()).m_19557_() : 0) / 20);
 		} else {
 			return "";
 		}

@@ -8,10 +8,8 @@ import net.mcreator.customizablekatanamod.init.BladeboundModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -123,7 +120,7 @@ public class HammerbuttonProcedure {
 			// at 0 it starts a run. At or past the recipe's threshold it finishes the run.
 			// Anywhere in between it ends the run short. The result is never given on the strike
 			// that reaches the threshold, only on the first press after the check stops passing.
-			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 				// The "strikes" counter lives in the entity's getPersistentData, not on any item
 				// or menu, so one counter serves every recipe and every section of this method. If
 				// the inputs are swapped mid-run, the new recipe judges the count. For example, 30
@@ -135,10 +132,10 @@ public class HammerbuttonProcedure {
 					// test. A change to the sound name, the source or the 1, 1 arguments has to be
 					// made in both branches and in every copy of this block below.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
@@ -154,7 +151,7 @@ public class HammerbuttonProcedure {
 					// entity's own level is false. If it is never given, strikes stays at 0 and
 					// every press lands back here.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 				} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 					// The counter is cleared before the output is built. If it stayed at or above
 					// 30, the next press with matching inputs would complete again without a new
@@ -168,7 +165,7 @@ public class HammerbuttonProcedure {
 								&& _current.get() instanceof Map _slots) {
 							// The katana count is fixed at 1, matching the one blade, one guard
 							// and one handle the entry condition requires.
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							// Every slot change in this method is followed by m_38946_ on the same
@@ -178,7 +175,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == BladeboundModItems.BLACK_STEEL_BLADE.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.BLACK_STEEL_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.BLACK_STEEL_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -186,7 +183,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == BladeboundModItems.PURE_BLACK_STEEL_BLADE.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.PURIFIED_BLACK_STEEL_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.PURIFIED_BLACK_STEEL_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -194,7 +191,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == BladeboundModItems.PRISMARINE_ALLOY_BLADE.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.BLUE_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.BLUE_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -202,7 +199,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == BladeboundModItems.NETHERACK_ALLOY_BLADE.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.RED_STEEL_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.RED_STEEL_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -210,7 +207,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == BladeboundModItems.STEEL_ALLOY_BLADE.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.MIXED_STEEL_KATANA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.MIXED_STEEL_KATANA.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -288,10 +285,10 @@ public class HammerbuttonProcedure {
 					// source and the same 1, 1 arguments.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
@@ -382,20 +379,20 @@ public class HammerbuttonProcedure {
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))
 					&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(4)).m_7993_() : ItemStack.f_41583_)
 							.m_41784_().m_128459_("heated") != 0) {
-				if (entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						// Slot 3 is replaced by a freshly built BLACK_STEEL stack whose m_41764_
@@ -405,7 +402,7 @@ public class HammerbuttonProcedure {
 						// after. The entry test only allowed an existing BLACK_STEEL stack whose
 						// purity equals slot 4's, so merging never mixes two purities.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.BLACK_STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.BLACK_STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -438,10 +435,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 30 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -459,10 +456,10 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -474,7 +471,7 @@ public class HammerbuttonProcedure {
 						if ((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
@@ -484,7 +481,7 @@ public class HammerbuttonProcedure {
 							// other world this path gives no scrap, although the input slots have
 							// already been changed above.
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -509,20 +506,20 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
 											? ((Slot) _slt16.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt146 && _livEnt146.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt146 && _livEnt146.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 40) {
 						// GOLD_STEEL_ALLOY needs 40 strikes inside one 200-tick window, four
 						// presses a second. The short-run branch below covers 1 to 39.
@@ -531,7 +528,7 @@ public class HammerbuttonProcedure {
 							// Same merge rule as the other alloys: the new count is getAmount(3)
 							// plus one, and "purity" is copied from slot 4 onto the whole stack
 							// right after.
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.GOLD_STEEL_ALLOY.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.GOLD_STEEL_ALLOY.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -561,10 +558,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 40 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -579,24 +576,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -620,26 +617,26 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
 											? ((Slot) _slt23.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt189 && _livEnt189.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt189 && _livEnt189.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 55) {
 						// A threshold of 55 in a 200-tick window means 5.5 presses a second.
 						// Strikes from 1 to 54 fall into the short-run branch.
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.PRISMARINE_ALLOY.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.PRISMARINE_ALLOY.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -669,10 +666,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 55 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -687,24 +684,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28 ? ((Slot) _slt28.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -729,26 +726,26 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
 											? ((Slot) _slt30.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt232 && _livEnt232.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt232 && _livEnt232.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 50) {
 						// A threshold of 50 means five presses a second over 200 ticks; strikes
 						// from 1 to 49 are a short run.
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.NETHERACK_ALLOY.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.NETHERACK_ALLOY.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -778,10 +775,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 50 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -796,24 +793,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -838,25 +835,25 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem37 && _plrSlotItem37.f_36096_ instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37
 											? ((Slot) _slt37.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt275 && _livEnt275.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt275 && _livEnt275.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 55) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// This recipe adds two to slot 3, not one: 3 already there become 5.
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.PURIFIED_BLACK_STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.PURIFIED_BLACK_STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -896,10 +893,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 55 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -914,24 +911,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.f_36096_ instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt43 ? ((Slot) _slt43.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -950,20 +947,20 @@ public class HammerbuttonProcedure {
 							.m_41720_() == ItemStack.f_41583_.m_41720_()
 							|| (entity instanceof Player _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(3)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == BladeboundModItems.STEEL.get())) {
-				if (entity instanceof LivingEntity _livEnt314 && _livEnt314.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt314 && _livEnt314.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -971,7 +968,7 @@ public class HammerbuttonProcedure {
 							// whole slot-3 stack's "purity" is set to the fixed value 1 rather
 							// than copied from an input. Any STEEL merged here therefore ends at
 							// purity 1, whatever it carried before.
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -999,10 +996,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 30 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -1017,24 +1014,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -1058,25 +1055,25 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem51 && _plrSlotItem51.f_36096_ instanceof Supplier _splr51 && _splr51.get() instanceof Map _slt51
 											? ((Slot) _slt51.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt355 && _livEnt355.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt355 && _livEnt355.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// Plus two: 1 in slot 3 becomes 3, and 0 becomes 2.
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -1106,10 +1103,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 30 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -1124,24 +1121,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -1165,24 +1162,24 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem57 && _plrSlotItem57.f_36096_ instanceof Supplier _splr57 && _splr57.get() instanceof Map _slt57
 											? ((Slot) _slt57.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt398 && _livEnt398.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt398 && _livEnt398.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -1212,10 +1209,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 30 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -1230,24 +1227,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60 ? ((Slot) _slt60.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -1270,24 +1267,24 @@ public class HammerbuttonProcedure {
 									.m_41784_().m_128459_("purity") == (entity instanceof Player _plrSlotItem65 && _plrSlotItem65.f_36096_ instanceof Supplier _splr65 && _splr65.get() instanceof Map _slt65
 											? ((Slot) _slt65.get(3)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("purity"))) {
-				if (entity instanceof LivingEntity _livEnt439 && _livEnt439.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+				if (entity instanceof LivingEntity _livEnt439 && _livEnt439.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 					entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("strikes") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 					} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -1317,10 +1314,10 @@ public class HammerbuttonProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("strikes") < 30 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -1335,24 +1332,24 @@ public class HammerbuttonProcedure {
 						entity.getPersistentData().m_128347_("strikes", 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						if ((entity instanceof Player _plrSlotItem68 && _plrSlotItem68.f_36096_ instanceof Supplier _splr68 && _splr68.get() instanceof Map _slt68 ? ((Slot) _slt68.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -1402,27 +1399,27 @@ public class HammerbuttonProcedure {
 			// Folding needs STEEL_BLADE in slot 0 and PURIFIED_BLACK_STEEL in slots 1 and 2, all
 			// three heated, with slots 4 and 5 at 0 and slot 3 empty. Slot 0 differs from slot 1, so
 			// the forging section's all-equal test cannot match these inputs.
-			if (entity instanceof LivingEntity _livEnt481 && _livEnt481.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+			if (entity instanceof LivingEntity _livEnt481 && _livEnt481.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 				entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
 				if (entity.getPersistentData().m_128459_("strikes") == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 				} else if (entity.getPersistentData().m_128459_("strikes") >= 55) {
 					// A threshold of 55; strikes from 1 to 54 are a short run.
 					entity.getPersistentData().m_128347_("strikes", 0);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The blade is placed with count 1. "purity" is written next as the mean
 						// of all three inputs: 3, 1 and 2 give 2.
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL_ALLOY_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL_ALLOY_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1455,10 +1452,10 @@ public class HammerbuttonProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else if (entity.getPersistentData().m_128459_("strikes") < 55 && entity.getPersistentData().m_128459_("strikes") > 0) {
@@ -1479,10 +1476,10 @@ public class HammerbuttonProcedure {
 					entity.getPersistentData().m_128347_("strikes", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
@@ -1493,24 +1490,24 @@ public class HammerbuttonProcedure {
 					if ((entity instanceof Player _plrSlotItem78 && _plrSlotItem78.f_36096_ instanceof Supplier _splr78 && _splr78.get() instanceof Map _slt78 ? ((Slot) _slt78.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BladeboundModItems.SCRAP_METAL.get()).m_41777_();
 							_setstack.m_41764_(3);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BladeboundModItems.SCRAP_METAL.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BladeboundModItems.SCRAP_METAL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -1563,27 +1560,27 @@ public class HammerbuttonProcedure {
 			// Forging needs an item from the bladebound:metal tag in slot 0 and the same item in
 			// slots 1 and 2, each heated, with slots 4 and 5 at 0 and slot 3 empty. Slot 1 is compared
 			// with slot 0 and with slot 2, which makes all three equal.
-			if (entity instanceof LivingEntity _livEnt532 && _livEnt532.m_21023_((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get())) {
+			if (entity instanceof LivingEntity _livEnt532 && _livEnt532.m_21023_(BladeboundModMobEffects.STRIKESCOUNTER.get())) {
 				entity.getPersistentData().m_128347_("strikes", (entity.getPersistentData().m_128459_("strikes") + 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
 				if (entity.getPersistentData().m_128459_("strikes") == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BladeboundModMobEffects.STRIKESCOUNTER.get(), 200, 1, false, false));
 				} else if (entity.getPersistentData().m_128459_("strikes") >= 30) {
 					// Each of the five checks compares slot 0 with a different ingot, so at most
 					// one blade is written to slot 3, with count 1.
 					if ((entity instanceof Player _plrSlotItem86 && _plrSlotItem86.f_36096_ instanceof Supplier _splr86 && _splr86.get() instanceof Map _slt86 ? ((Slot) _slt86.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == BladeboundModItems.STEEL.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.STEEL_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.STEEL_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1591,7 +1588,7 @@ public class HammerbuttonProcedure {
 					if ((entity instanceof Player _plrSlotItem87 && _plrSlotItem87.f_36096_ instanceof Supplier _splr87 && _splr87.get() instanceof Map _slt87 ? ((Slot) _slt87.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == BladeboundModItems.BLACK_STEEL.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.BLACK_STEEL_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.BLACK_STEEL_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1599,7 +1596,7 @@ public class HammerbuttonProcedure {
 					if ((entity instanceof Player _plrSlotItem88 && _plrSlotItem88.f_36096_ instanceof Supplier _splr88 && _splr88.get() instanceof Map _slt88 ? ((Slot) _slt88.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == BladeboundModItems.PURIFIED_BLACK_STEEL.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.PURE_BLACK_STEEL_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.PURE_BLACK_STEEL_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1607,7 +1604,7 @@ public class HammerbuttonProcedure {
 					if ((entity instanceof Player _plrSlotItem89 && _plrSlotItem89.f_36096_ instanceof Supplier _splr89 && _splr89.get() instanceof Map _slt89 ? ((Slot) _slt89.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == BladeboundModItems.PRISMARINE_ALLOY.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.PRISMARINE_ALLOY_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.PRISMARINE_ALLOY_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1615,7 +1612,7 @@ public class HammerbuttonProcedure {
 					if ((entity instanceof Player _plrSlotItem90 && _plrSlotItem90.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90 ? ((Slot) _slt90.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == BladeboundModItems.NETHERACK_ALLOY.get() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) BladeboundModItems.NETHERACK_ALLOY_BLADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BladeboundModItems.NETHERACK_ALLOY_BLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -1653,10 +1650,10 @@ public class HammerbuttonProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else {
