@@ -15,13 +15,6 @@ public enum Direction {
 		};
 	}
 
-	/**
-	 * The horizontal direction a yaw faces: 0 is south, 90 west, 180 north, 270 east.
-	 */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;

@@ -70,10 +70,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}

@@ -8,7 +8,6 @@ public class IdProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String g = "";
 		String text = "";
 		// "§1" is placed before each number; handle 3 and guard 2 give "Id:§13§12".
 		text = "Id:" + "§" + 1 + new java.text.DecimalFormat("##.##").format(itemstack.m_41784_().m_128459_("handle")) + "§" + 1
