@@ -2,7 +2,7 @@ package net.mcreator.customizablekatanamod.block;
 
 import net.mcreator.customizablekatanamod.block.entity.KilnBlockEntity;
 import net.mcreator.customizablekatanamod.procedures.HeatprocedureProcedure;
-import net.mcreator.customizablekatanamod.procedures.Kilnpro2Procedure;
+import net.mcreator.customizablekatanamod.procedures.KilnUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -190,7 +190,7 @@ public class KilnBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		Kilnpro2Procedure.execute(world, x, y, z);
+		KilnUpdateTickProcedure.execute(world, x, y, z);
 		// Rescheduling is what keeps the loop alive. If it is dropped, the procedure runs only
 		// once after placement.
 		world.m_186460_(pos, this, 20);

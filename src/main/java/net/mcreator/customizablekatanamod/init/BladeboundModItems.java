@@ -33,8 +33,8 @@ import net.mcreator.customizablekatanamod.item.SteelKatanaItem;
 import net.mcreator.customizablekatanamod.item.SuperFuelItem;
 import net.mcreator.customizablekatanamod.item.VvItem;
 import net.mcreator.customizablekatanamod.procedures.HeatProcedure;
-import net.mcreator.customizablekatanamod.procedures.KatanaPropertyValueProviderProcedure;
-import net.mcreator.customizablekatanamod.procedures.SteelKatanaPropertyValueProviderProcedure;
+import net.mcreator.customizablekatanamod.procedures.KatanaGuardPropertyValueProviderProcedure;
+import net.mcreator.customizablekatanamod.procedures.KatanaHandlePropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -122,21 +122,21 @@ public class BladeboundModItems {
 		// to the main thread.
 		event.enqueueWork(() -> {
 			// Each katana has two predicates that read only the stack: handle from
-			// KatanaPropertyValueProviderProcedure and guard from
-			// SteelKatanaPropertyValueProviderProcedure. The name must match the predicate in the
+			// KatanaHandlePropertyValueProviderProcedure and guard from
+			// KatanaGuardPropertyValueProviderProcedure. The name must match the predicate in the
 			// item model overrides exactly, or the variant textures never switch.
-			ItemProperties.register(STEEL_KATANA.get(), new ResourceLocation("bladebound:steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(STEEL_KATANA.get(), new ResourceLocation("bladebound:steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:black_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:black_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(PURIFIED_BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:purified_black_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(PURIFIED_BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:purified_black_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(BLUE_KATANA.get(), new ResourceLocation("bladebound:blue_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(BLUE_KATANA.get(), new ResourceLocation("bladebound:blue_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(RED_STEEL_KATANA.get(), new ResourceLocation("bladebound:red_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(RED_STEEL_KATANA.get(), new ResourceLocation("bladebound:red_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(MIXED_STEEL_KATANA.get(), new ResourceLocation("bladebound:mixed_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaPropertyValueProviderProcedure.execute(itemStackToRender));
-			ItemProperties.register(MIXED_STEEL_KATANA.get(), new ResourceLocation("bladebound:mixed_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SteelKatanaPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(STEEL_KATANA.get(), new ResourceLocation("bladebound:steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(STEEL_KATANA.get(), new ResourceLocation("bladebound:steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:black_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:black_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(PURIFIED_BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:purified_black_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(PURIFIED_BLACK_STEEL_KATANA.get(), new ResourceLocation("bladebound:purified_black_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(BLUE_KATANA.get(), new ResourceLocation("bladebound:blue_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(BLUE_KATANA.get(), new ResourceLocation("bladebound:blue_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(RED_STEEL_KATANA.get(), new ResourceLocation("bladebound:red_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(RED_STEEL_KATANA.get(), new ResourceLocation("bladebound:red_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(MIXED_STEEL_KATANA.get(), new ResourceLocation("bladebound:mixed_steel_katana_handle"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaHandlePropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(MIXED_STEEL_KATANA.get(), new ResourceLocation("bladebound:mixed_steel_katana_guard"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) KatanaGuardPropertyValueProviderProcedure.execute(itemStackToRender));
 			// When the stack is drawn with no holding entity, the client level and position 0, 0,
 			// 0 are passed instead. The level may itself be null in that case, so HeatProcedure
 			// has to cope with a null world and a null entity.

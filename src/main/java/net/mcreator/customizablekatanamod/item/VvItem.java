@@ -1,6 +1,6 @@
 package net.mcreator.customizablekatanamod.item;
 
-import net.mcreator.customizablekatanamod.procedures.VcRightclickedProcedure;
+import net.mcreator.customizablekatanamod.procedures.VvRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +27,7 @@ public class VvItem extends Item implements IDyeableItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// Receives the stack from super's result holder, not the hand argument.
-		VcRightclickedProcedure.execute(world, ar.m_19095_());
+		VvRightclickedProcedure.execute(world, ar.m_19095_());
 		// Super's result is returned unchanged, so the procedure cannot alter it.
 		return ar;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.customizablekatanamod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.customizablekatanamod.BladeboundMod;
-import net.mcreator.customizablekatanamod.procedures.CggProcedure;
+import net.mcreator.customizablekatanamod.procedures.ChangeHandleOnKeyPressedProcedure;
 import net.mcreator.customizablekatanamod.procedures.ChangeOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +42,7 @@ public class KatanaKeyMessage {
 		if (key == GUARD)
 			ChangeOnKeyPressedProcedure.execute(entity);
 		else if (key == HANDLE)
-			CggProcedure.execute(entity);
+			ChangeHandleOnKeyPressedProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

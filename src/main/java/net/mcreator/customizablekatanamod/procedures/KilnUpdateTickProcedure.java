@@ -6,7 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class Kilnpro2Procedure {
+public class KilnUpdateTickProcedure {
 	/**
 	 * One of the kiln's 20-tick loops: one less of the burn time, and the kiln goes out
 	 * (BLOCKSTATE 0) when none is left.

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class CggProcedure {
+public class ChangeHandleOnKeyPressedProcedure {
 	/**
 	 * Steps the main-hand "handle" counter through 1..6; from 0 the first press gives 1.
 	 */

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class VcRightclickedProcedure {
+public class VvRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Integer.valueOf("FF", 16) is 255, and only dyeable items are coloured.
 		if (itemstack.m_41720_() instanceof IDyeableItem _dyeableItem_){
