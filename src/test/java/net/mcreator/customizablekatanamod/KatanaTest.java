@@ -72,7 +72,7 @@ class KatanaTest extends GameTestBase {
 	}
 
 	private static String idText(Player player) {
-		return player.getCapability(BladeboundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).g;
+		return player.getCapability(BladeboundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).katanaId;
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class BladeboundModVariables {
 	}
 
 	public static class PlayerVariables {
-		public String g = "";
+		public String katanaId = "";
 
 		/**
 		 * Sends these values to the player's own client, where its local player takes them.
@@ -70,7 +70,7 @@ public class BladeboundModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.g = buffer.m_130277_();
+			this.data.katanaId = buffer.m_130277_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -78,7 +78,7 @@ public class BladeboundModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130070_(message.data.g);
+			buffer.m_130070_(message.data.katanaId);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -86,7 +86,7 @@ public class BladeboundModVariables {
 			context.enqueueWork(() -> {
 				// No sender: the message has reached the client.
 				if (context.getSender() == null)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.g = message.data.g);
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.katanaId = message.data.katanaId);
 			});
 			context.setPacketHandled(true);
 		}

@@ -16,7 +16,7 @@ public class IdProcedure {
 			String _setval = text;
 			// The text goes into the player capability and is synced, so other sides see it.
 			entity.getCapability(BladeboundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.g = _setval;
+				capability.katanaId = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
